@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
@@ -70,7 +69,7 @@ public class SimpleFlightTest {
 	@Test
 	public void recipeRejects() {
 		assertNull(craft(stack, feather, bottle, bottle, bottle, bottle, bottle));
-		assertNull(craft(stack, feather, bottle, new ItemStack(new Item())));
+		assertNull(craft(stack, feather, bottle, stack));
 		assertNull(craft(stack, feather));
 		assertNull(craft(craft(stack, feather, bottle), feather, bottle));
 	}

@@ -49,7 +49,7 @@ public class EnchantmentRecipe implements IRecipe {
 		for(int i=0; i<inventory.func_70302_i_(); ++i) {
 			ItemStack itemstack = inventory.func_70301_a(i);
 			if(itemstack != null) {
-				if (itemstack.func_77973_b() instanceof ItemArmorSimpleWings) {
+				if (itemstack.func_77973_b() instanceof ItemArmorSimpleWings && armor == null) {
 					armor = itemstack;
 				} else if (itemstack.func_77973_b() == this.mainItem) {
 					aspect = itemstack;
