@@ -53,9 +53,8 @@ public class ItemArmorSimpleWingsDyable extends ItemArmorSimpleWings {
 	@Override
 	public boolean func_82816_b_(ItemStack items) {
 		// True only if the tag has a compound "display" (type 10) holding an int "color" (type 3).
-		return !items.func_77942_o() ? false
-			: !items.func_77978_p().func_150297_b("display", 10) ? false : items.func_77978_p().func_74775_l("display")
-					.func_150297_b("color", 3);
+		return items.func_77942_o() && items.func_77978_p().func_150297_b("display", 10)
+			&& items.func_77978_p().func_74775_l("display").func_150297_b("color", 3);
 	}
 
 	@Override
