@@ -100,7 +100,6 @@ public class ItemArmorSimpleWingsDyable extends ItemArmorSimpleWings {
 		return pass == 1 ? this.overlayIcon : super.func_77618_c(damage, pass);
 	}
 
-	@SuppressWarnings("static-access")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister register) {
